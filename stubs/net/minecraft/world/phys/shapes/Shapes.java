@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Shapes.
+package net.minecraft.world.phys.shapes;
+
+import java.util.stream.Stream;
+
+public class Shapes {
+    public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+        return new VoxelShape(Stream.concat(Stream.of(first), Stream.of(others)).flatMap(shape -> shape.boxes().stream()).toList());
+    }
+}
