@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for Minecraft's BlockState, holding the one property the block has.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
+import net.minecraft.core.Direction;
 
-public class BlockState extends HashMap<Object, Object> {
-    public Object m_61143_(Object property) {
-        return this.get(property);
+public record BlockState(Direction facing) {
+    public Direction m_61143_(Object property) {
+        return this.facing;
     }
 
-    public BlockState m_61124_(Object property, Object value) {
-        BlockState state = (BlockState) this.clone();
-        state.put(property, value);
-        return state;
+    public BlockState m_61124_(Object property, Direction value) {
+        return new BlockState(value);
     }
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block.state;
 
 public class StateDefinition {
     public BlockState m_61090_() {
-        return new BlockState();
+        return new BlockState(null);
     }
 
     public static class Builder<O, S> {

@@ -38,7 +38,7 @@ public class BannerSecretFlame extends Block {
         // All four cases are the same three boxes reflected across the block. An edit to one
         // facing must be repeated in the other three. For example, SOUTH's depth 0.0–1.4 becomes
         // NORTH's 14.6–16.0, which is 16 minus each bound.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case SOUTH -> Shapes.m_83124_(Block.m_49796_(1.0D, 28.0D, 0.0D, 15.0D, 29.4D, 1.4D), Block.m_49796_(7.3D, 0.0D, 0.0D, 8.7D, 28.1D, 1.4D), Block.m_49796_(1.0D, 1.4D, 1.4D, 15.0D, 29.4D, 2.1D));
             case WEST -> Shapes.m_83124_(Block.m_49796_(14.6D, 28.0D, 1.0D, 16.0D, 29.4D, 15.0D), Block.m_49796_(14.6D, 0.0D, 7.3D, 16.0D, 28.1D, 8.7D), Block.m_49796_(13.9D, 1.4D, 1.0D, 14.6D, 29.4D, 15.0D));
             case EAST -> Shapes.m_83124_(Block.m_49796_(0.0D, 28.0D, 1.0D, 1.4D, 29.4D, 15.0D), Block.m_49796_(0.0D, 0.0D, 7.3D, 1.4D, 28.1D, 8.7D), Block.m_49796_(1.4D, 1.4D, 1.0D, 2.1D, 29.4D, 15.0D));
